@@ -62,9 +62,15 @@ public class SettingsActivity extends PreferenceActivity implements IGCUserPeer 
 		}
 	}
 
-	private native boolean n_isValidFragment(String fragmentName);
+	private boolean n_isValidFragment(String fragmentName) {
+		return SettingsActivity_PrefsFragment.class.getName().equals(fragmentName);
+	}
 
-	private native void n_onBuildHeaders(List target);
+	private void n_onBuildHeaders(List target) {
+		loadHeadersFromResource(R.xml.preference_headers, target);
+	}
 
-	private native void n_onCreate(Bundle savedInstanceState);
+	private void n_onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
 }

@@ -2,6 +2,8 @@ package com.zalnorel.caligrafer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.ListPreference;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
 
 import java.util.ArrayList;
@@ -61,7 +63,17 @@ public class SettingsActivity_PrefsFragment extends PreferenceFragment implement
         }
     }
 
-    private native void n_onCreate(Bundle savedInstanceState);
+    private void n_onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.user_preferences);
+        getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    }
 
-    private native void n_onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key);
+    private void n_onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        Preference preference = findPreference(key);
+        if (preference instanceof ListPreference) {
+            preference.setSummary(((ListPreference) preference).getEntry());
+        }
+    }
 }
