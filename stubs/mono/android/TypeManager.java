@@ -8,7 +8,7 @@ public final class TypeManager {
 	}
 
 	public static void Activate(String typeName, String signature, Object instance, Object[] args) {
-		if (!Runtime.registered.containsKey(typeName)) {
+		if (!Runtime.registered.contains(typeName)) {
 			throw new IllegalStateException("Managed type " + typeName + " was never registered with the runtime");
 		}
 	}
